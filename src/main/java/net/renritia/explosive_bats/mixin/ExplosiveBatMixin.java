@@ -32,7 +32,7 @@ public abstract class ExplosiveBatMixin extends class_1297 {
     private void batExplodeOnDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
 
         if (!this.method_5770().field_9236) {
-            if ((source.method_5529() instanceof class_1657)) {
+            if (source.method_5529() instanceof class_1657) {
                 // The entity is removed before method_8537 is called, which keeps the same hit
                 // from triggering this again.
                 this.method_5650(class_1297.class_5529.field_26999);
